@@ -157,7 +157,7 @@ public class AppUtils {
     public static String arrayToString(String[] data) {
         StringBuilder result = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
-            if (i == 0) {
+            if (result.length() == 0) {
                 if (data[i] != null && !data[i].equals(""))
                     result.append(data[i]);
             } else if (data[i] != null && !data[i].equals(""))
