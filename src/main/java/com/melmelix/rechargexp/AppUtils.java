@@ -6,10 +6,10 @@ import java.util.List;
 public class AppUtils {
 
     public static final String VALIDATE_MOB_PREF1 = "valimob";
-    public static final String OFFER_URL = "http://topup-service.example/ReCharge/APIAndroid.aspx?"
+    public static final String OFFER_URL = "https://topup-service.example/ReCharge/APIAndroid.aspx?"
             + "Mob=<mobile_number>&pin=<pin>&Cmd=OFFERLIST&source=ANDROID";
 
-    public static final String OFFER_SUBMIT_URL = "http://topup-service.example/ReCharge/APIAndroid.aspx";
+    public static final String OFFER_SUBMIT_URL = "https://topup-service.example/ReCharge/APIAndroid.aspx";
     public static final String OFFER_IMAGE_URL = "http://topup-service.example/Recharge";
     public static final String LIMIT_AMOUNT_PREF = "limitamount";
     public static final String NewMsg_PREFERENCE = "newmsg";
@@ -19,7 +19,7 @@ public class AppUtils {
 
     public static List<BankBean> allbanklist = new ArrayList<BankBean>();
 
-    public static final String RECHARGE_REQUEST_URL = "http://topup-service.example/ReCharge/APIs.aspx?";
+    public static final String RECHARGE_REQUEST_URL = "https://topup-service.example/ReCharge/APIs.aspx?";
     public static String RECHARGE_REQUEST_MOBILENO = "9000000000";
     public static String RECHARGE_REQUEST_PIN = "";
     public static final String RECHARGE_REQUEST_URL_PARAMETERS = "Mob=<mobile_number>"
@@ -28,7 +28,7 @@ public class AppUtils {
             + "&pin=<message>&Cmd=GETCHILD&source=ANDROID";
     public static final String GETCITY_URL_PARAMETERS = "http://topup-service.example/ReCharge/AndroidApi.asmx/citylist?MobileNo=<mobile_number>"
             + "&PinNo=<pinnumber>&StateId=<stid>";
-    public static final String DTH_PAYMENT_REQUEST_URL = "http://topup-service.example/ReCharge/APIAndroid.aspx";
+    public static final String DTH_PAYMENT_REQUEST_URL = "https://topup-service.example/ReCharge/APIAndroid.aspx";
     public static final String DTH_PAYMENT_REQUEST_URL_PARAMETERS = "?Mob=<mobileno>"
             + "&pin=<pinnumber>&Cmd=<comm>&source=ANDROID";
     public static final String DTH_SCHEME_REQUEST_URL_PARAMETERS = "?Mob=<mobileno>"
@@ -50,7 +50,7 @@ public class AppUtils {
             + "Url=apikey=YOUR_API_KEY%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";
     public static final String ELECTRICITY_INFO_URL = "http://offers-host.example/MPLAN/Services/API.asmx/ELECTRICITY_INFO?"
             + "Url=apikey=YOUR_API_KEY%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";
-    public static final String ELECTRICITYBILL_INFO_URL = "http://topup-service.example/ReCharge/CyberPlatBBPS.asmx/BillFatch?"
+    public static final String ELECTRICITYBILL_INFO_URL = "https://topup-service.example/ReCharge/CyberPlatBBPS.asmx/BillFatch?"
             + "ServiceType=<srtyp>&ServiceName=<opnm>&AccountNumber=<accno>&Option1=<op1>&Option2=<op2>";
     public static final String GAS_INFO_URL = "http://offers-host.example/MPLAN/Services/API.asmx/GAS_INFO?"
             + "Url=apikey=YOUR_API_KEY%7Coffer=roffer%7Ctel=<mobi>%7Coperator=<optr>";
@@ -81,9 +81,9 @@ public class AppUtils {
             + "MobileNo=<mobile_number>&PinNo=<pinnumber>";
     public static final String COMMISIONDATE_URL_PARAMETERS = "http://topup-service.example/ReCharge/AndroidApi.asmx/DateWiseCommission?"
             + "MobileNo=<mobile_number>&PinNo=<pinnumber>&Date=<dt1>";
-    public static final String GETMYPROFILE_URL_PARAMETERS = "http://topup-service.example/ReCharge/AndroidApi.asmx/GetUserInfo?"
+    public static final String GETMYPROFILE_URL_PARAMETERS = "https://topup-service.example/ReCharge/AndroidApi.asmx/GetUserInfo?"
             + "MobileNo=<mobile_number>&PinNo=<pinnumber>";
-    public static final String UPDATEMYPROFILE_URL_PARAMETERS = "http://topup-service.example/ReCharge/AndroidApi.asmx/UpdateUserInfo?"
+    public static final String UPDATEMYPROFILE_URL_PARAMETERS = "https://topup-service.example/ReCharge/AndroidApi.asmx/UpdateUserInfo?"
             + "MobileNo=<mobile_number>&PinNo=<pinnumber>&UserName=<usrnm>"
             + "&PhoneNo=<usrmob>&FirstName=<usrfirstnm>&LastName=<usrlastnm>&Email=<email>&PinNumber=<usrpin>"
             + "&Address=<usraddress>&CompanyName=<usrcompany>&AddharNo=<usraadhaar>&PanNo=<usrpan>&GSTNo=<usrgst>&StateId=<stid>&CityId=<ctid>";
@@ -99,58 +99,58 @@ public class AppUtils {
             + "MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>";
     public static final String RechargeSearch = "http://topup-service.example/ReCharge/AndroidApi.asmx/RechargeSearch?"
             + "MobileNo=<mobileno>&PinNo=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>";
-    public static final String FOS_Statements = "http://topup-service.example/ReCharge/APIAndroid.aspx?"
+    public static final String FOS_Statements = "https://topup-service.example/ReCharge/APIAndroid.aspx?"
             + "Mob=<mobileno>&pin=<pinnumber>&StartDate=<startdt>&EndDate=<enddt>&Cmd=FosStatement&source=ANDROID";
     public static final String share_text = "Hello, \nTopUp Plus is now on Google Play Store \n" +
             "https://play.google.com/store/apps/details?id=com.melmelix.rechargexp";
 
     //DMT
-    public static final String Validate_Cust_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?"
+    public static final String Validate_Cust_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/ValidateCustomer?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
 
-    public static final String RegisterOTP_Cust_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?"
+    public static final String RegisterOTP_Cust_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/VerifyCustomer?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&OTP=<otp>";
 
-    public static final String Register_Cust_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?"
+    public static final String Register_Cust_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/RegisterCustomer?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&Name=<flname>";
 
-    public static final String ResendOTP_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/ResendOTP?"
+    public static final String ResendOTP_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/ResendOTP?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
 
-    public static final String Bankeko_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?"
+    public static final String Bankeko_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/AllBankDetailByEKOAPI?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&BankCode=<bnkcd>";
 
-    public static final String Banklist_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/BankList?"
+    public static final String Banklist_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/BankList?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>";
 
-    public static final String AddBeneficiary_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?"
+    public static final String AddBeneficiary_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/AddBeneficiary?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>"
             + "&MobileNumber=<validation_mobileno>&Name=<accname>&CustomerMobileNo=<validation_mobileno2>&AccountNo=<accno>&BankCode=<bnkcd>";
 
-    public static final String BeneficiaryList_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?"
+    public static final String BeneficiaryList_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/AllBeneficiary?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
 
-    public static final String BeneficiaryDelete_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?"
+    public static final String BeneficiaryDelete_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/DeleteBeneficiary?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&recipientid=<rid>&recipientidtype=<rtyp>";
 
-    public static final String VarifyAcc_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/VerifyAccount?"
+    public static final String VarifyAcc_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/VerifyAccount?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>&BankCode=<bnkcd>&AccountNo=<accno>&IfscCode=<ifsccd>";
 
-    public static final String TransferMoney_DMT21 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/TransferMoney?"
+    public static final String TransferMoney_DMT21 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/TransferMoney?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&IfscCode=<ifsccd>&Amount=<amt>&BankName=<bnknm>"
             + "&OTP=<pinno2>&recipientid=<rid>&recipient_mobileno=<rmob>&recipient_name=<rname>&recipient_id_type=<rtyp>"
             + "&recipient_accountno=<raccno>&Channel=<chnl>";
 
-    public static final String TransactionList_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/TransactionList?"
+    public static final String TransactionList_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/TransactionList?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&MobileNumber=<validation_mobileno>";
 
-    public static final String Refund_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/Refund?"
+    public static final String Refund_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/Refund?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&ClientRefferenceId=<rid>&OTP=<otp>";
 
-    public static final String RefundOTP_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?"
+    public static final String RefundOTP_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/RefundResendOTP?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>";
 
-    public static final String CheckStatus_DMT1 = "http://topup-service.example/ReCharge/moneyTransfer.asmx/StatusCheck?"
+    public static final String CheckStatus_DMT1 = "https://topup-service.example/ReCharge/moneyTransfer.asmx/StatusCheck?"
             + "MobileNo=<mobile_number>&PinNo=<pinno>&TransactionId=<tid>&RechargeId=<rid>";
 
 
