@@ -41,7 +41,7 @@ public class BankAdapter extends ArrayAdapter<BankBean>{
 
         String tempValues = data.get(position).getBankName();
 
-        TextView label = (TextView) row.findViewById( R.id.spinnerTargetttl );
+        TextView label = row.findViewById( R.id.spinnerTargetttl );
         label.setText( tempValues );
         return row;
     }
