@@ -31,18 +31,15 @@ public class BankAdapter extends ArrayAdapter<BankBean>{
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView v = (TextView) super.getView(position, convertView, parent);
         v.setTextColor(Color.BLACK);
-        String tempValues = data.get(position).getBankName();
-        v.setText(tempValues);
+        v.setText(data.get(position).getBankName());
         return v;
     }
 
     public View getCustomView(int position, View convertView, ViewGroup parent) {
         View row = inflater.inflate( R.layout.spinnertitle, parent, false );
 
-        String tempValues = data.get(position).getBankName();
-
         TextView label = row.findViewById( R.id.spinnerTargetttl );
-        label.setText( tempValues );
+        label.setText( data.get(position).getBankName() );
         return row;
     }
 
